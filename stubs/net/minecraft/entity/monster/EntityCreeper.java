@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.9 and Forge.
+package net.minecraft.entity.monster;
+
+public class EntityCreeper extends EntityMob {
+	public EntityCreeper(net.minecraft.world.World world) { super(world); }
+}

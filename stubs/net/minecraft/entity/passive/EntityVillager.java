@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.9 and Forge.
+package net.minecraft.entity.passive;
+
+public class EntityVillager {
+}

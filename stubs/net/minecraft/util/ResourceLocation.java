@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.9 and Forge.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String location;
+
+	public ResourceLocation(String location) { this.location = location; }
+	@Override public String toString() { return location; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.9 and Forge.
+package net.minecraft.world.chunk;
+
+public interface IChunkGenerator {
+}

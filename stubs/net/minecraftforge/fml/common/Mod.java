@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.9 and Forge.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String modid();
+	String name();
+	String version();
+	String acceptedMinecraftVersions();
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventHandler {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.9 and Forge.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT
+}
