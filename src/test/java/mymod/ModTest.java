@@ -3,9 +3,13 @@ package mymod;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.*;
 
+import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Random;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import mymod.entity.creeper.MyEntityCreeper;
@@ -236,5 +240,30 @@ public class ModTest {
 			assertSame(Main.MyBlock_1, state.func_177230_c());
 			assertTrue(pos.x >= 32 && pos.x < 48 && pos.z >= -48 && pos.z < -32);
 		});
+	}
+
+	static String resource(String location) {
+		InputStream in = ModTest.class.getResourceAsStream(location.replaceFirst("(\\w+):", "/assets/$1/"));
+		assertNotNull(location, in);
+		return new Scanner(in, "UTF-8").useDelimiter("\\A").next();
+	}
+
+	@Test
+	public void resources() throws Exception {
+		for (Object location : Minecraft.func_71410_x().func_175599_af().func_175037_a().models.values()) {
+			// An item model names its texture, or a block model that does.
+			String model = resource(location.toString().replaceFirst(":(\\w+)#inventory", ":models/item/$1.json"));
+			Matcher named = Pattern.compile("mymod:(\\w+/\\w+)").matcher(model);
+			assertTrue(named.find());
+			if (named.group(1).startsWith("block/")) {
+				named = named.pattern().matcher(resource("mymod:models/" + named.group(1) + ".json"));
+				assertTrue(named.find());
+			}
+			resource("mymod:textures/" + named.group(1) + ".png");
+		}
+		for (String texture : asList(texture(MyEntityCreeper.class), texture(MyEntityWraith.class),
+				Main.MyHelmet_1.getArmorTexture(null, null, null, null), Main.MyLeggings_1.getArmorTexture(null, null, null, null))) {
+			resource(texture);
+		}
 	}
 }

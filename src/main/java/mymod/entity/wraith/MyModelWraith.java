@@ -17,10 +17,8 @@ public class MyModelWraith extends ModelBase {
     public MyModelWraith() {
         this.head = new ModelRenderer(this, 0, 0);
         this.head.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, 0.0F);
-        this.head.func_78793_a(0.0F, 0.0F, 0.0F);
         this.body = new ModelRenderer(this, 16, 16);
         this.body.func_78790_a(-4.0F, 0.0F, -2.0F, 8, 12, 4, 0.0F);
-        this.body.func_78793_a(0.0F, 0.0F, 0.0F);
         this.rightArm = new ModelRenderer(this, 40, 16);
         this.rightArm.func_78790_a(-3.0F, -2.0F, -2.0F, 4, 12, 4, 0.0F);
         this.rightArm.func_78793_a(-5.0F, 2.0F, 0.0F);
