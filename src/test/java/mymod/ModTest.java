@@ -6,6 +6,7 @@ import static org.junit.Assert.*;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 import java.util.Scanner;
 import java.util.regex.Matcher;
@@ -20,6 +21,7 @@ import mymod.items.MySword;
 import mymod.proxies.ClientProxy;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
@@ -57,8 +59,8 @@ public class ModTest {
 		}
 	}
 
-	static String model(Item item) {
-		return Minecraft.func_71410_x().func_175599_af().func_175037_a().models.get(item).toString();
+	static Map<Item, ModelResourceLocation> models() {
+		return Minecraft.func_71410_x().func_175599_af().func_175037_a().models;
 	}
 
 	static String texture(Class<?> mob) throws Exception {
@@ -76,11 +78,11 @@ public class ModTest {
 		assertEquals("[MyBlock_1, MyBlock_2]", GameRegistry.blocks.keySet().toString());
 		for (String name : GameRegistry.items.keySet()) {
 			assertSame(Main.class.getField(name).get(null), GameRegistry.items.get(name));
-			assertEquals("mymod:" + name + "#inventory", model(GameRegistry.items.get(name)));
+			assertEquals("mymod:" + name + "#inventory", models().get(GameRegistry.items.get(name)).toString());
 		}
 		for (String name : GameRegistry.blocks.keySet()) {
 			assertSame(Main.class.getField(name).get(null), GameRegistry.blocks.get(name));
-			assertEquals("mymod:" + name + "#inventory", model(Item.func_150898_a(GameRegistry.blocks.get(name))));
+			assertEquals("mymod:" + name + "#inventory", models().get(Item.func_150898_a(GameRegistry.blocks.get(name))).toString());
 		}
 	}
 
@@ -94,12 +96,12 @@ public class ModTest {
 
 	static List<?> hit(boolean lightningOnly) {
 		World world = new World();
-		Entity mob = new MyEntityCreeper(world);
+		MyEntityCreeper mob = new MyEntityCreeper(world);
 		mob.field_70165_t = 1;
 		mob.field_70163_u = 2;
 		mob.field_70161_v = 3;
 		MySword sword = (MySword) Main.MySword_1;
-		assertTrue(lightningOnly ? sword.hitEntity1(null, (MyEntityCreeper) mob, null) : sword.func_77644_a(null, (MyEntityCreeper) mob, null));
+		assertTrue(lightningOnly ? sword.hitEntity1(null, mob, null) : sword.func_77644_a(null, mob, null));
 		Entity bolt = world.weatherEffects.get(0);
 		assertTrue(bolt instanceof EntityLightningBolt);
 		return asList(world.weatherEffects.size(), bolt.field_70165_t, bolt.field_70163_u, bolt.field_70161_v, world.explosions.stream()
@@ -250,7 +252,7 @@ public class ModTest {
 
 	@Test
 	public void resources() throws Exception {
-		for (Object location : Minecraft.func_71410_x().func_175599_af().func_175037_a().models.values()) {
+		for (ModelResourceLocation location : models().values()) {
 			// An item model names its texture, or a block model that does.
 			String model = resource(location.toString().replaceFirst(":(\\w+)#inventory", ":models/item/$1.json"));
 			Matcher named = Pattern.compile("mymod:(\\w+/\\w+)").matcher(model);
