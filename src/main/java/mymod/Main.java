@@ -8,10 +8,7 @@ import mymod.biome.MyFarlandBiome;
 import mymod.blocks.MyBlock;
 import mymod.blocks.MyBlockGen;
 import mymod.entity.creeper.MyEntityCreeper;
-import mymod.entity.creeper.MyRenderCreeper;
 import mymod.entity.wraith.MyEntityWraith;
-import mymod.entity.wraith.MyModelWraith;
-import mymod.entity.wraith.MyRenderWraith;
 import mymod.handlers.ForgeEventHandler;
 import mymod.items.MyFood;
 import mymod.items.MyItem;
@@ -20,8 +17,6 @@ import mymod.items.MySword;
 import mymod.proxies.CommonProxy;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
@@ -41,7 +36,6 @@ import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.EnumHelper;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
@@ -142,16 +136,14 @@ public class Main {
 		// REGISTRATION=============================================================
 		MySword_1 = new MySword(MyToolMaterial, "MySword_1").func_77637_a(MyCreativeTab_1);
 		GameRegistry.registerItem(MySword_1, "MySword_1");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MySword_1, 0,
-				new ModelResourceLocation("mymod:MySword_1", "inventory"));
+		proxy.registerItemModel(MySword_1, "mymod:MySword_1");
 		// =========================================================================================================
 
 		// =======================================PICKAXE
 		// REGISTRATION=============================================================
 		MyPickaxe_1 = new MyPickaxe(MyToolMaterial, "MyPickaxe_1").func_77637_a(MyCreativeTab_1);
 		GameRegistry.registerItem(MyPickaxe_1, "MyPickaxe_1");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyPickaxe_1, 0,
-				new ModelResourceLocation("mymod:MyPickaxe_1", "inventory"));
+		proxy.registerItemModel(MyPickaxe_1, "mymod:MyPickaxe_1");
 
 		// =========================================================================================================
 
@@ -159,8 +151,7 @@ public class Main {
 		// REGISTRATION=============================================================
 		MyItem_1 = new MyItem("MyItem_1").func_77637_a(MyCreativeTab_1).func_77625_d(16);
 		GameRegistry.registerItem(MyItem_1, "MyItem_1");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyItem_1, 0,
-				new ModelResourceLocation("mymod:MyItem_1", "inventory"));
+		proxy.registerItemModel(MyItem_1, "mymod:MyItem_1");
 		// =========================================================================================================
 
 		// =======================================FOOD
@@ -169,31 +160,27 @@ public class Main {
 				.func_185070_a(new PotionEffect(MobEffects.field_76436_u, 15, 2), 0.6F)
 				.func_77637_a(MyCreativeTab_1);// effect chance is set as a float.
 		GameRegistry.registerItem(MyFood_1, "MyFood_1");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyFood_1, 0,
-				new ModelResourceLocation("mymod:MyFood_1", "inventory"));
+		proxy.registerItemModel(MyFood_1, "mymod:MyFood_1");
 
 		// ----------------------------//----------------//---------------//-----------//
 
 		MyFood_2 = new MyFood(6, 2.5F, true, "MyFood_2").func_185070_a(new PotionEffect(MobEffects.field_76432_h, 15, 2),
 				100000.0F).func_77637_a(MyCreativeTab_1);// effect chance is set as a float.
 		GameRegistry.registerItem(MyFood_2, "MyFood_2");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyFood_2, 0,
-				new ModelResourceLocation("mymod:MyFood_2", "inventory"));
+		proxy.registerItemModel(MyFood_2, "mymod:MyFood_2");
 		// =========================================================================================================
 
 		// BLOCK REGISTRATION
 		MyBlock_1 = (MyBlock) new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.5F).func_149752_b(10F)
 				.func_149711_c(15F).func_149647_a(MyCreativeTab_1);
 		GameRegistry.registerBlock(MyBlock_1, "MyBlock_1");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(MyBlock_1), 0,
-				new ModelResourceLocation("mymod:MyBlock_1", "inventory"));
+		proxy.registerItemModel(Item.func_150898_a(MyBlock_1), "mymod:MyBlock_1");
 		MyBlock_1.setHarvestLevel("pickaxe", 3);
 
 		MyBlock_2 = (MyBlock) new MyBlock(Material.field_151576_e, "MyBlock_2").func_149715_a(1.0F).func_149752_b(50F)
 				.func_149711_c(1F).func_149647_a(MyCreativeTab_1);
 		GameRegistry.registerBlock(MyBlock_2, "MyBlock_2");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(MyBlock_2), 0,
-				new ModelResourceLocation("mymod:MyBlock_2", "inventory"));
+		proxy.registerItemModel(Item.func_150898_a(MyBlock_2), "mymod:MyBlock_2");
 		MyBlock_2.setHarvestLevel("pickaxe", 3);
 
 		// =======================================ARMOR
@@ -203,32 +190,28 @@ public class Main {
 
 		GameRegistry.registerItem(MyHelmet_1, "MyHelmet_1");
 
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyHelmet_1, 0,
-				new ModelResourceLocation("mymod:MyHelmet_1", "inventory"));
+		proxy.registerItemModel(MyHelmet_1, "mymod:MyHelmet_1");
 
 		MyChest_1 = new MyArmor(MyArmorMaterial_1, 0, 1, EntityEquipmentSlot.CHEST, "myarmor")
 				.func_77637_a(MyCreativeTab_1);
 
 		GameRegistry.registerItem(MyChest_1, "MyChest_1");
 
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyChest_1, 0,
-				new ModelResourceLocation("mymod:MyChest_1", "inventory"));
+		proxy.registerItemModel(MyChest_1, "mymod:MyChest_1");
 
 		MyLeggings_1 = new MyArmor(MyArmorMaterial_1, 0, 2, EntityEquipmentSlot.LEGS, "myarmor")
 				.func_77637_a(MyCreativeTab_1);
 
 		GameRegistry.registerItem(MyLeggings_1, "MyLeggings_1");
 
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyLeggings_1, 0,
-				new ModelResourceLocation("mymod:MyLeggings_1", "inventory"));
+		proxy.registerItemModel(MyLeggings_1, "mymod:MyLeggings_1");
 
 		MyBoots_1 = new MyArmor(MyArmorMaterial_1, 0, 3, EntityEquipmentSlot.FEET, "myarmor")
 				.func_77637_a(MyCreativeTab_1);
 
 		GameRegistry.registerItem(MyBoots_1, "MyBoots_1");
 
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyBoots_1, 0,
-				new ModelResourceLocation("mymod:MyBoots_1", "inventory"));
+		proxy.registerItemModel(MyBoots_1, "mymod:MyBoots_1");
 
 		// =========================================================================================================
 
@@ -255,8 +238,6 @@ public class Main {
 		      
 		      registerEntityEgg(MyEntityCreeper.class, "Radioactive Creeper",
 				new Color(146, 218, 144).getRGB(), new Color(193, 159, 127).getRGB());
-		      RenderingRegistry.registerEntityRenderingHandler(MyEntityCreeper.class,
-				new MyRenderCreeper());
 
 		// ---------------------------------------Wraith-------------------//----------------//---------------//-----------//
 
@@ -270,8 +251,7 @@ public class Main {
 		registerEntityEgg(MyEntityWraith.class, "Grim Reaper", new Color(0, 0, 0).getRGB(),
 				new Color(48, 4, 30).getRGB());
 
-		RenderingRegistry.registerEntityRenderingHandler(MyEntityWraith.class,
-				new MyRenderWraith(new MyModelWraith(), 0.3F));
+		proxy.registerRenderers();
 
 		// ============================================================================================================
 

@@ -19,6 +19,7 @@ import mymod.entity.wraith.MyEntityWraith;
 import mymod.entity.wraith.MyModelWraith;
 import mymod.items.MySword;
 import mymod.proxies.ClientProxy;
+import mymod.proxies.CommonProxy;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -84,6 +85,11 @@ public class ModTest {
 			assertSame(Main.class.getField(name).get(null), GameRegistry.blocks.get(name));
 			assertEquals("mymod:" + name + "#inventory", models().get(Item.func_150898_a(GameRegistry.blocks.get(name))).toString());
 		}
+		// A dedicated server has none of the client's classes.
+		ClassLoader server = Loader.server();
+		Object mod = server.loadClass(Loader.class.getName()).getMethod("load", String.class).invoke(null, "mymod.Main");
+		assertEquals(CommonProxy.class.getName(), mod.getClass().getField("proxy").get(null).getClass().getName());
+		assertEquals(GameRegistry.items.keySet(), ((Map<?, ?>) server.loadClass(GameRegistry.class.getName()).getField("items").get(null)).keySet());
 	}
 
 	@Test

@@ -3,6 +3,8 @@ package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.net.URL;
+import java.net.URLClassLoader;
 
 import net.minecraft.entity.EntityList;
 import net.minecraft.stats.AchievementList;
@@ -11,14 +13,32 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-// Forge's part at the start: makes the mod, sets its client proxy, runs its event handlers in order.
+// Forge's part at the start: makes the mod, sets the proxy of its side, runs its event handlers in order.
+// The side is the client where the client's classes are at hand, else a dedicated server.
 public class Loader {
+	public static ClassLoader server() {
+		return new URLClassLoader(new URL[] { Loader.class.getProtectionDomain().getCodeSource().getLocation() }, null) {
+			@Override
+			protected Class<?> findClass(String name) throws ClassNotFoundException {
+				if (name.contains(".client.")) throw new ClassNotFoundException(name);
+				return super.findClass(name);
+			}
+		};
+	}
+
 	public static Object load(String modClass) throws ReflectiveOperationException {
 		Class<?> type = Class.forName(modClass);
+		boolean client = true;
+		try {
+			Class.forName("net.minecraft.client.Minecraft");
+		} catch (ClassNotFoundException e) {
+			client = false;
+		}
 		Object mod = type.newInstance();
 		for (Field field : type.getFields()) {
 			if (field.isAnnotationPresent(SidedProxy.class)) {
-				field.set(mod, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).newInstance());
+				SidedProxy sided = field.getAnnotation(SidedProxy.class);
+				field.set(mod, Class.forName(client ? sided.clientSide() : sided.serverSide()).newInstance());
 			}
 		}
 		for (Object event : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent() }) {
@@ -32,6 +52,10 @@ public class Loader {
 	}
 
 	public static void main(String[] args) throws ReflectiveOperationException {
+		if (args.length > 1 && args[1].equals("server")) {
+			server().loadClass(Loader.class.getName()).getMethod("main", String[].class).invoke(null, (Object) new String[] { args[0] });
+			return;
+		}
 		Mod mod = load(args[0]).getClass().getAnnotation(Mod.class);
 		System.out.println(mod.name() + " " + mod.version() + "\nitems: " + GameRegistry.items.keySet() + "\nblocks: "
 				+ GameRegistry.blocks.keySet());
